@@ -93,3 +93,5 @@ trait ContainerFeatures:
     val none = Keyword("fallback", "none")
 
 end ContainerFeatures
+
+object ContainerFeatures extends ContainerFeatures

@@ -260,3 +260,5 @@ trait MediaFeatures {
 
   object maxDeviceAspectRatio extends MF("max-device-aspect-ratio") with Ratio
 }
+
+object MediaFeatures extends MediaFeatures

@@ -1,6 +1,8 @@
 package ascent
 package css
 
+import StylesFoundation.*
+
 /**
  * Each member passes its keyword string literally to apply, so the Scala name and the CSS text can
  * differ, for example rotateLeft becomes "rotate-left".

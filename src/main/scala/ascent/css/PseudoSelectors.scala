@@ -307,3 +307,12 @@ trait ElemsGenerated:
   val video: Sel = tag("video")
   val wbr: Sel = tag("wbr")
   val xmp: Sel = tag("xmp")
+
+object PseudoClasses extends PseudoClassesGenerated:
+  protected def simple(name: String): PseudoClass = PseudoClass(name)
+
+object PseudoElements extends PseudoElementsGenerated:
+  protected def simple(name: String): PseudoElement = PseudoElement(name)
+
+object Elems extends ElemsGenerated:
+  protected def tag(name: String): Sel = Sel(name)

@@ -1,0 +1,13 @@
+package ascent
+package css
+
+/**
+ * toString returns render, so string interpolation emits the condition, e.g. (scrollable: inline-end).
+ */
+enum ContainerCondition:
+  case Keyword(feature: String, value: String)
+
+  def render: String = this match
+    case Keyword(feature, value) => s"($feature: $value)"
+
+  override def toString: String = render

@@ -1,0 +1,10 @@
+package ascent
+package css
+
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class KeywordEnumsTest:
+
+  @Test def interpolationGivesTheKeyword(): Unit =
+    assertEquals("border-box no-repeat", s"${VisualBox.BorderBox} ${RepeatStyle.NoRepeat}")
