@@ -2,7 +2,8 @@ package ascent
 package css
 
 /**
- * toString returns render, so string interpolation emits the condition, e.g. (scrollable: inline-end).
+ * toString returns render, so string interpolation emits the condition, e.g.
+ * (scrollable: inline-end).
  */
 enum ContainerCondition:
   case Keyword(feature: String, value: String)

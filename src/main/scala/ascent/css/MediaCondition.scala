@@ -2,7 +2,8 @@ package ascent
 package css
 
 /**
- * toString returns render, so string interpolation emits the condition, e.g. (orientation: portrait).
+ * toString returns render, so string interpolation emits the condition, e.g.
+ * (orientation: portrait).
  */
 enum MediaCondition:
   case Keyword(feature: String, value: String)
