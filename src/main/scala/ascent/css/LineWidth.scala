@@ -8,5 +8,8 @@ enum LineWidth(val render: String) extends CssValue:
    case Thin extends LineWidth("thin")
    case Medium extends LineWidth("medium")
    case Thick extends LineWidth("thick")
-   case Hairline extends LineWidth("hairline")
+   /**
+    * CSS has no hairline keyword, so the thinnest line renders as thin.
+    */
+   case Hairline extends LineWidth("thin")
    override def toString: String = render

@@ -1137,7 +1137,10 @@ trait StylesValueTraits:
     def thin: Declaration     = apply("thin")
     def medium: Declaration   = apply("medium")
     def thick: Declaration    = apply("thick")
-    def hairline: Declaration = apply("hairline")
+    /**
+     * CSS has no hairline keyword, so the thinnest line is given as thin.
+     */
+    def hairline: Declaration = apply("thin")
 
   trait EastAsianWidthValues extends DS:
     def fullWidth: Declaration         = apply("full-width")

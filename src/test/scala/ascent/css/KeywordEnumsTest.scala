@@ -8,3 +8,6 @@ class KeywordEnumsTest:
 
   @Test def interpolationGivesTheKeyword(): Unit =
     assertEquals("border-box no-repeat", s"${VisualBox.BorderBox} ${RepeatStyle.NoRepeat}")
+
+  @Test def hairlineIsALineWidthKeywordCssDefines(): Unit =
+    assertEquals("thin", LineWidth.Hairline.render)
