@@ -1190,12 +1190,8 @@ trait StylesValueTraits:
     def left: Declaration        = apply("left")
     def right: Declaration       = apply("right")
     def bottom: Declaration      = apply("bottom")
-    /**
-     * start and end are not reserved words, so these backticks have no effect. Callers can write
-     * start and end without them.
-     */
-    def `start`: Declaration     = apply("start")
-    def `end`: Declaration       = apply("end")
+    def start: Declaration       = apply("start")
+    def end: Declaration         = apply("end")
     def selfStart: Declaration   = apply("self-start")
     def selfEnd: Declaration     = apply("self-end")
     def center: Declaration      = apply("center")
@@ -1265,10 +1261,7 @@ trait StylesValueTraits:
     def ease: Declaration      = apply("ease")
 
   trait CursorPredefined extends DS, Auto, None:
-    /**
-     * default is not a reserved word in Scala, so callers may write it with or without backticks.
-     */
-    def `default`: Declaration   = apply("default")
+    def default: Declaration     = apply("default")
     def contextMenu: Declaration = apply("context-menu")
     def help: Declaration        = apply("help")
     def pointer: Declaration     = apply("pointer")
