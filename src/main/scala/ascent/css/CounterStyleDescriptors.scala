@@ -32,8 +32,7 @@ object CounterStyleDescriptors extends StylesValueTraits {
 
 		object fallback extends DS("fallback") with CounterStyleName
 
-		object symbols extends DS("symbols") with Imageish {
-		}
+		object symbols extends DS("symbols") with Imageish
 
 		/**
 		 * The Scala name is camel case, but the string given to DS keeps the hyphenated descriptor
